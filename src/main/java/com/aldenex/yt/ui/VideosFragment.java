@@ -9,6 +9,7 @@ import android.widget.ArrayAdapter;
 
 import org.xmlpull.v1.XmlPullParser;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 
@@ -28,10 +29,10 @@ public class VideosFragment extends ListFragment implements Runnable {
     }
 
     public void run(){
-        try {
+        try (InputStream in = new URL(PreferenceManager.getDefaultSharedPreferences(getActivity())
+                .getString("feeds", "https://www.youtube.com/feeds/videos.xml?playlist_id=") + getArguments().getString("arg")).openStream()) {
             XmlPullParser parser = Xml.newPullParser();
-            parser.setInput(new URL(PreferenceManager.getDefaultSharedPreferences(getActivity())
-                    .getString("feeds", "https://www.youtube.com/feeds/videos.xml?playlist_id=") + getArguments().getString("arg")).openStream(), null);
+            parser.setInput(in, null);
             for (String id = null; parser.next() != XmlPullParser.END_DOCUMENT; ) {
                 if (parser.getEventType() != XmlPullParser.START_TAG) continue;
                 if (parser.getName().equals("videoId")) id = parser.nextText();
